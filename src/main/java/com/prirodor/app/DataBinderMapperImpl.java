@@ -31,8 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Null for any id outside 0 to 14.
-    String name = IdNameHolder.names.get(localId);
-    return name;
+    return IdNameHolder.names.get(localId);
   }
 
   @Override
