@@ -59,8 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = TagIdHolder.tagToId.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = TagIdHolder.tagToId.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   private static class IdNameHolder {
